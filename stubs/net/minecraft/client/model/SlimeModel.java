@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class SlimeModel extends EntityModel<LivingEntityRenderState> {
+	public SlimeModel(ModelPart root) { super(root); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	SOLID, TRANSLUCENT
+}

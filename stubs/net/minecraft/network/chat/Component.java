@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

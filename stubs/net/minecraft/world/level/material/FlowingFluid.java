@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}
