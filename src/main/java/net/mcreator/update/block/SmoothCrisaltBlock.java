@@ -1,0 +1,9 @@
+package net.mcreator.update.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmoothCrisaltBlock extends Block {
+	public SmoothCrisaltBlock(Properties properties) {
+		super(properties);
+	}
+}
