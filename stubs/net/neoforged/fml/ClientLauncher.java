@@ -17,7 +17,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -84,7 +83,7 @@ public class ClientLauncher {
 		}
 		for (ResourceLocation id : ids(BLOCK))
 			if (BLOCK.getValue(id) instanceof EntityBlock block) {
-				BlockEntity entity = block.newBlockEntity(BlockPos.ZERO, null);
+				var entity = block.newBlockEntity(BlockPos.ZERO, null);
 				System.out.println("block entity " + BLOCK_ENTITY_TYPE.getKey(entity.getType()) + " capabilities " + Stream.of(Capabilities.ItemHandler.BLOCK, Capabilities.FluidHandler.BLOCK)
 						.filter(capability -> capability.getCapability(null, BlockPos.ZERO, null, entity, Direction.NORTH) != null).map(BlockCapability::name).toList());
 			}

@@ -10,9 +10,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	private Component displayName;
-	private DisplayItemsGenerator displayItemsGenerator;
+	final List<ItemStack> displayItems = new ArrayList<>();
+	Component displayName;
+	DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -28,21 +28,20 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public static class Builder extends CreativeModeTab {
 		public Builder title(Component title) {
-			tab.displayName = title;
+			displayName = title;
 			return this;
 		}
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tab.tabsBefore.addAll(List.of(tabs));
+			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
+			displayItemsGenerator = generator;
 			return this;
 		}
-		public CreativeModeTab build() { return tab; }
+		public CreativeModeTab build() { return this; }
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.fml.ClientLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -34,6 +35,10 @@ class UpdateModTest {
 		out = printed.toString();
 	}
 
+	static int count(String text) {
+		return out.split(text, -1).length - 1;
+	}
+
 	static <T> T get(Registry<T> registry, String path) {
 		return registry.getValue(ResourceLocation.fromNamespaceAndPath("update", path));
 	}
@@ -42,19 +47,20 @@ class UpdateModTest {
 	void bootFillsEachRegistry() {
 		assertEquals(List.of(24, 35, 6, 3, 8, 2, 2, 1, 3), List.of(BLOCK, ITEM, FLUID, NeoForgeRegistries.FLUID_TYPES, ENTITY_TYPE, BLOCK_ENTITY_TYPE, SOUND_EVENT, VILLAGER_PROFESSION,
 				CREATIVE_MODE_TAB).stream().map(registry -> ClientLauncher.ids(registry).size()).toList());
-		assertEquals("update:toxic", get(SOUND_EVENT, "toxic").location().toString());
+		assertEquals("[update:rust, update:toxic]", ClientLauncher.ids(SOUND_EVENT).stream().map(id -> SOUND_EVENT.getValue(id).location()).toList().toString());
 	}
 
 	@Test
 	void blockEntitiesStoreItemsAndShareOneTank() {
-		for (String name : List.of("rusted_iron", "blackdoor")) {
-			var entity = ((EntityBlock) get(BLOCK, name)).newBlockEntity(BlockPos.ZERO, null);
+		assertEquals(24, ClientLauncher.ids(BLOCK).stream().map(id -> BLOCK.getValue(id).getClass()).distinct().count());
+		BlockEntity entity = null;
+		for (String name : List.of("blackdoor", "rusted_iron")) {
+			entity = ((EntityBlock) get(BLOCK, name)).newBlockEntity(BlockPos.ZERO, null);
 			ItemStack stack = new ItemStack(Items.EMERALD, 3);
 			Capabilities.ItemHandler.BLOCK.getCapability(null, BlockPos.ZERO, null, entity, Direction.UP).insertItem(4, stack, false);
 			assertSame(stack, ((WorldlyContainer) entity).getItem(4));
 			assertSame(get(BLOCK_ENTITY_TYPE, name), entity.getType());
 		}
-		var entity = ((EntityBlock) get(BLOCK, "rusted_iron")).newBlockEntity(BlockPos.ZERO, null);
 		FluidStack water = new FluidStack(UpdateModFluids.RUST_WATER.get(), 1000);
 		Capabilities.FluidHandler.BLOCK.getCapability(null, BlockPos.ZERO, null, entity, Direction.NORTH).fill(water, IFluidHandler.FluidAction.EXECUTE);
 		IFluidHandler up = Capabilities.FluidHandler.BLOCK.getCapability(null, BlockPos.ZERO, null, entity, Direction.UP);
@@ -71,7 +77,7 @@ class UpdateModTest {
 						List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock()));
 			assertEquals(List.of(source, source), List.of(((BucketItem) source.getBucket()).getFluid(), ((LiquidBlock) get(BLOCK, name)).getFluid()));
 		}
-		assertEquals(6, out.split("layer TRANSLUCENT").length - 1);
+		assertEquals(6, count("layer TRANSLUCENT"));
 	}
 
 	@Test
@@ -79,6 +85,7 @@ class UpdateModTest {
 		assertTrue(out.contains("tab update:toxic item_group.update.toxic after [update:rustedtab]: [1 update:toxic_water_bucket, 1 update:toxicgrass, 1 update:toxic_sword, "));
 		assertEquals(13, out.lines().filter(line -> line.startsWith("tab update:toxic")).findFirst().get().split(", ").length);
 		assertTrue(out.contains("tab update:blocks item_group.update.blocks after [update:toxic]: [1 update:toxic_plant,"));
+		assertEquals(0, count("1 minecraft:air"));
 	}
 
 	@Test
@@ -88,7 +95,7 @@ class UpdateModTest {
 
 	@Test
 	void professionTableHoldsTheModsTrades() {
-		assertEquals(15, out.split("maxTrades=10, xp=5").length - 1);
+		assertEquals(List.of(3, 3, 4, 3, 2), out.lines().filter(line -> line.startsWith("trades")).map(line -> line.split("maxTrades=10, xp=5").length - 1).toList());
 		assertTrue(out.contains("level 4: [BasicItemListing[price=1 update:toxicgrass, price2=1 update:toxic_sword, forSale=1 minecraft:netherite_sword, maxTrades=10, xp=5, priceMult=0.05], "
 				+ "BasicItemListing[price=1 update:sword_handle, price2=0 minecraft:air, forSale=1 update:sword_top, maxTrades=10, xp=5, priceMult=0.04], BasicItemListing[price=20 update:toxicgrass"));
 	}
@@ -103,7 +110,7 @@ class UpdateModTest {
 	void eachMobHasAttributesEggRendererAndTexture() {
 		for (ResourceLocation id : ClientLauncher.ids(ENTITY_TYPE))
 			assertSame(ENTITY_TYPE.getValue(id), ((SpawnEggItem) get(ITEM, id.getPath() + "_spawn_egg")).getType(null));
-		assertEquals(8, out.split(".png found: true").length - 1);
+		assertEquals(8, count(".png found: true"));
 		assertTrue(out.contains("entity update:the_toxic_one TheToxicOneRenderer update:textures/entities/the_toxic_one.png"));
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block OBSIDIAN = register("obsidian");
@@ -16,7 +15,7 @@ public class Blocks {
 	public static final Block END_PORTAL_FRAME = register("end_portal_frame");
 	private static Block register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of()));
+		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(Block.Properties.of()));
 		Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
