@@ -28,7 +28,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ClientLauncher {
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK,
 			ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB);
 	private static IEventBus booted;

@@ -12,8 +12,6 @@ public final class ItemStack {
 		this.item = item.asItem();
 		this.count = count;
 	}
-	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public String toString() { return count + " " + item; }
 }

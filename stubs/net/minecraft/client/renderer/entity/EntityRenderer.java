@@ -6,5 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderState> {
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) { state.entityType = entity.getType(); }
+	public void extractRenderState(T entity, S state, float partialTick) { }
 }
