@@ -5,4 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public abstract class EntityModel<T extends LivingEntityRenderState> {
-	protected EntityModel(ModelPart root) { } }
+	protected EntityModel(ModelPart root) { }
+}
