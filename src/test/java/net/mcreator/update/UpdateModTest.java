@@ -98,6 +98,7 @@ class UpdateModTest {
 		assertEquals(List.of(3, 3, 4, 3, 2), out.lines().filter(line -> line.startsWith("trades")).map(line -> line.split("maxTrades=10, xp=5").length - 1).toList());
 		assertTrue(out.contains("level 4: [BasicItemListing[price=1 update:toxicgrass, price2=1 update:toxic_sword, forSale=1 minecraft:netherite_sword, maxTrades=10, xp=5, priceMult=0.05], "
 				+ "BasicItemListing[price=1 update:sword_handle, price2=0 minecraft:air, forSale=1 update:sword_top, maxTrades=10, xp=5, priceMult=0.04], BasicItemListing[price=20 update:toxicgrass"));
+		assertTrue(out.contains("forSale=1 minecraft:elytra,"));
 	}
 
 	@Test

@@ -89,7 +89,7 @@ public class UpdateModTrades {
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(UpdateModBlocks.TOXICGRASS.get()),
-					new ItemStack(UpdateModItems.SWORD_HANDLE.get()), new ItemStack(Items.ELYTRA, (int) (5)), 10, 5, 0.05f));
+					new ItemStack(UpdateModItems.SWORD_HANDLE.get()), new ItemStack(Items.ELYTRA), 10, 5, 0.05f));
 		}
 	}
 }
