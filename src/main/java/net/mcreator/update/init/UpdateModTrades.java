@@ -36,7 +36,7 @@ public class UpdateModTrades {
 			// Example: one toxic sword plus 5 sword handles buys 40 emeralds, and the offer locks
 			// after 10 uses.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(UpdateModItems.TOXIC_SWORD.get()),
-					new ItemStack(UpdateModItems.SWORD_HANDLE.get(), (int) (5)), new ItemStack(Items.EMERALD, (int) (40)), 10, 5, 0.05f));
+					new ItemStack(UpdateModItems.SWORD_HANDLE.get(), 5), new ItemStack(Items.EMERALD, 40), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			// This form takes no second cost, so the villager asks only for the single emerald.
@@ -58,15 +58,15 @@ public class UpdateModTrades {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			// A count of 64 makes a full stack of the result.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(UpdateModItems.TOXIC_SWORD.get()),
-					new ItemStack(Blocks.REINFORCED_DEEPSLATE, (int) (64)), 10, 5, 0.05f));
+					new ItemStack(Blocks.REINFORCED_DEEPSLATE, 64), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.DIAMOND_ORE),
-					new ItemStack(UpdateModItems.RUST_ONLY_SPAWN_EGG.get(), (int) (5)), 10, 5, 0.05f));
+					new ItemStack(UpdateModItems.RUST_ONLY_SPAWN_EGG.get(), 5), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(UpdateModBlocks.PURE_RUST.get()),
-					new ItemStack(Blocks.TNT, (int) (64)), 10, 5, 0.05f));
+					new ItemStack(Blocks.TNT, 64), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			// Level 5 is the highest; there is no list at get(6).
@@ -80,12 +80,12 @@ public class UpdateModTrades {
 					new ItemStack(UpdateModItems.SWORD_TOP.get()), 10, 5, 0.04f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(UpdateModBlocks.TOXICGRASS.get(), (int) (20)),
-					new ItemStack(Blocks.DIAMOND_BLOCK, (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(UpdateModBlocks.TOXICGRASS.get(), 20),
+					new ItemStack(Blocks.DIAMOND_BLOCK, 3), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(UpdateModItems.TOXIC_WATER_BUCKET.get()),
-					new ItemStack(UpdateModItems.TOXIC_SWORD.get()), new ItemStack(Blocks.END_PORTAL_FRAME, (int) (12)), 10, 5, 0.05f));
+					new ItemStack(UpdateModItems.TOXIC_SWORD.get()), new ItemStack(Blocks.END_PORTAL_FRAME, 12), 10, 5, 0.05f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("update:rust_and_toxic"))) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(UpdateModBlocks.TOXICGRASS.get()),
